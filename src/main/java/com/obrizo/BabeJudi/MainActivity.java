@@ -1,0 +1,3 @@
+package com.obrizo.BabeJudi;
+
+public class MainActivity extends android.app.Activity {}
